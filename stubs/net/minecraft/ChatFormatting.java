@@ -1,0 +1,3 @@
+// Stand-in: the game's chat colours.
+package net.minecraft;
+public enum ChatFormatting { GRAY, GOLD }

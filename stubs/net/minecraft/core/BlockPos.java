@@ -1,0 +1,3 @@
+// Stand-in: the game's block position.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {}

@@ -1,0 +1,3 @@
+// Stand-in: the game's sound categories.
+package net.minecraft.sounds;
+public enum SoundSource { PLAYERS }

@@ -1,0 +1,3 @@
+// Stand-in: the game's hands.
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

@@ -1,0 +1,3 @@
+// Stand-in: the game's interaction results.
+package net.minecraft.world;
+public enum InteractionResult { CONSUME, PASS, FAIL }

@@ -1,0 +1,3 @@
+// Stand-in: the game's food properties.
+package net.minecraft.world.food;
+public record FoodProperties(int nutrition, boolean canAlwaysEat, int eatDurationTicks) {}

@@ -1,0 +1,3 @@
+// Stand-in: the game's tooltip flags.
+package net.minecraft.world.item;
+public interface TooltipFlag {}

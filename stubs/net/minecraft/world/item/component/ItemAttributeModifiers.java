@@ -1,0 +1,3 @@
+// Stand-in: the game's weapon attributes.
+package net.minecraft.world.item.component;
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

@@ -1,0 +1,3 @@
+// Stand-in: the game's block.
+package net.minecraft.world.level.block;
+public class Block {}

@@ -1,0 +1,3 @@
+// Stand-in: the loader's physical sides.
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,3 @@
+// Stand-in: the loader's registration event.
+package net.neoforged.neoforge.registries;
+public class RegisterEvent extends net.neoforged.bus.api.Event {}
