@@ -7,6 +7,7 @@ public class ModLoader {
         IEventBus bus = BusBuilder.builder().build();
         for (String name : modClasses) Class.forName(name).getConstructor(IEventBus.class).newInstance(bus);
         bus.post(new net.neoforged.neoforge.registries.RegisterEvent());
+        bus.post(new net.neoforged.neoforge.client.event.RegisterClientTooltipComponentFactoriesEvent());
     }
     public static void main(String[] args) throws Exception {
         load(args);
