@@ -9,7 +9,10 @@ import static show.tatd.mod.item.BigWoodenSpoonItem.*;
 
 import java.util.*;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -61,5 +64,28 @@ class TatdModTest {
         ItemStack unknown = inHand(new Item(new Item.Properties()), 10);
         assertEquals(FAIL, use());
         assertSame(unknown, spoon.finishUsingItem(unknown, player.level(), player));
+    }
+
+    @Test
+    void knivesTakeTheirTierAndRarity() {
+        Item.Properties sniffer = SNIFFER_EGGSHELL_KNIFE.get().properties;
+        assertEquals(List.of(197, new net.minecraft.world.item.component.ItemAttributeModifiers(5.5, -2), show.tatd.mod.init.ModRarities.ANCIENT.getValue(), Rarity.EPIC),
+                List.of(sniffer.maxDamage, sniffer.attributes, sniffer.rarity, CHERRY_IRON_KNIFE.get().properties.rarity));
+    }
+
+    @Test
+    void crystalHitsPlayTheSoundAndSendTheirIngotOnTheServerOnly() {
+        Map.of(CRIMSON_CRYSTAL_KNIFE.get(), CRIMSON_CRYSTAL_INGOT.get(), CYAN_CRYSTAL_KNIFE.get(), CYAN_CRYSTAL_INGOT.get()).forEach((knife, ingot) -> {
+            ServerLevel server = new ServerLevel();
+            LivingEntity target = new LivingEntity(server, 1.5F);
+            target.x = 2.5;
+            assertTrue(knife.hurtEnemy(ItemStack.EMPTY, target, target));
+            assertEquals(List.of(Arrays.asList(null, target.blockPosition(), SoundEvents.AMETHYST_BLOCK_BREAK, SoundSource.PLAYERS, 1F, 1F)), server.sounds);
+            assertSame(ingot, ((net.minecraft.core.particles.ItemParticleOption) server.particles.get(0).get(0)).item().getItem());
+            assertEquals(List.of(2.5, 0.75, 0.0, 8, 0.25, 0.25, 0.25, 0.1), server.particles.get(0).subList(1, 9));
+        });
+        LivingEntity onClient = new LivingEntity(new Level(true), 1.5F);
+        assertTrue(CYAN_CRYSTAL_KNIFE.get().hurtEnemy(ItemStack.EMPTY, onClient, onClient));
+        assertTrue(onClient.level().sounds.isEmpty());
     }
 }
