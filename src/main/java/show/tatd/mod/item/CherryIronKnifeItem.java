@@ -1,5 +1,6 @@
 package show.tatd.mod.item;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
@@ -9,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import org.jetbrains.annotations.NotNull;
 
 import vectorwing.farmersdelight.common.item.KnifeItem;
-import vectorwing.farmersdelight.common.tag.ModTags;
 
 /**
  * A knife whose durability, speed, damage bonus and enchantability come from the tier below. Its
@@ -28,7 +28,7 @@ public class CherryIronKnifeItem extends KnifeItem {
         public float getSpeed() { return 9.0F; }
         @Override
         public float getAttackDamageBonus() { return 2.5F; }
-        public @NotNull TagKey<Block> getIncorrectBlocksForDrops() { return ModTags.Blocks.MINEABLE_WITH_KNIFE; }
+        public @NotNull TagKey<Block> getIncorrectBlocksForDrops() { return BlockTags.INCORRECT_FOR_IRON_TOOL; }
         @Override
         public int getEnchantmentValue() { return 21; }
         // EMPTY matches no item, so no ingredient repairs this knife.

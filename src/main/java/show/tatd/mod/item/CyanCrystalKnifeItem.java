@@ -5,6 +5,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +19,6 @@ import org.jetbrains.annotations.NotNull;
 import show.tatd.mod.init.ModItems;
 
 import vectorwing.farmersdelight.common.item.KnifeItem;
-import vectorwing.farmersdelight.common.tag.ModTags;
 
 /**
  * A knife that adds a crystal-break sound and item particles on every hit, then keeps the base
@@ -36,7 +36,7 @@ public class CyanCrystalKnifeItem extends KnifeItem {
         public float getSpeed() { return 15.0F; }
         @Override
         public float getAttackDamageBonus() { return 3.5F; }
-        public @NotNull TagKey<Block> getIncorrectBlocksForDrops() {return ModTags.Blocks.MINEABLE_WITH_KNIFE;}
+        public @NotNull TagKey<Block> getIncorrectBlocksForDrops() {return BlockTags.INCORRECT_FOR_IRON_TOOL;}
         @Override
         public int getEnchantmentValue() { return 31; }
         @Override

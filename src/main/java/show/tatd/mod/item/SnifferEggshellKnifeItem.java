@@ -1,5 +1,6 @@
 package show.tatd.mod.item;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -10,7 +11,6 @@ import org.jetbrains.annotations.NotNull;
 import show.tatd.mod.init.ModRarities;
 
 import vectorwing.farmersdelight.common.item.KnifeItem;
-import vectorwing.farmersdelight.common.tag.ModTags;
 
 /**
  * A knife with a custom rarity. Its durability, speed, damage bonus and enchantability come from
@@ -30,7 +30,7 @@ public class SnifferEggshellKnifeItem extends KnifeItem {
         public float getSpeed() { return 9.0F; }
         @Override
         public float getAttackDamageBonus() { return 4.5F; }
-        public @NotNull TagKey<Block> getIncorrectBlocksForDrops() {return ModTags.Blocks.MINEABLE_WITH_KNIFE;}
+        public @NotNull TagKey<Block> getIncorrectBlocksForDrops() {return BlockTags.INCORRECT_FOR_IRON_TOOL;}
         @Override
         public int getEnchantmentValue() { return 26; }
         // EMPTY matches no item, so no ingredient repairs this knife.
