@@ -83,7 +83,7 @@ public class BigWoodenSpoonItem extends Item {
     }
 
     public static boolean hasFood(ItemStack item) {
-        CustomData data = item.get(net.minecraft.core.component.DataComponents.CUSTOM_DATA);
+        CustomData data = item.get(DataComponents.CUSTOM_DATA);
         return data != null && data.contains(FOOD_TAG);
     }
 
@@ -94,8 +94,8 @@ public class BigWoodenSpoonItem extends Item {
     public static void setFood(ItemStack spoon, ItemStack food) {
         ResourceLocation res = BuiltInRegistries.ITEM.getKey(food.getItem());
         if (res != null) {
-            net.minecraft.world.item.component.CustomData.update(
-                    net.minecraft.core.component.DataComponents.CUSTOM_DATA,
+            CustomData.update(
+                    DataComponents.CUSTOM_DATA,
                     spoon,
                     tag -> tag.putString(FOOD_TAG, res.toString())
             );
@@ -104,7 +104,7 @@ public class BigWoodenSpoonItem extends Item {
 
     public static ItemStack getStoredFoodStack(ItemStack item) {
         if (!hasFood(item)) return ItemStack.EMPTY;
-        CustomData data = item.get(net.minecraft.core.component.DataComponents.CUSTOM_DATA);
+        CustomData data = item.get(DataComponents.CUSTOM_DATA);
         if (data != null) {
             String res = data.copyTag().getString(FOOD_TAG);
             // An unregistered id gives the registry's default entry, so callers test isEmpty
