@@ -53,7 +53,7 @@ public class CyanCrystalKnifeItem extends KnifeItem {
                 // Eight ingot-item particles appear at half eye height. An eye height of 1.62 puts
                 // them 0.81 above the feet, spread 0.25 on each axis at speed 0.1.
                 serverLevel.sendParticles( new ItemParticleOption(ParticleTypes.ITEM, new ItemStack(ModItems.CYAN_CRYSTAL_INGOT.get()))
-                        , target.getX(), target.getY() + (double) target.getEyeHeight() * 0.5, target.getZ()
+                        , target.getX(), target.getY() + target.getEyeHeight() * 0.5, target.getZ()
                         , 8
                         , 0.25, 0.25, 0.25
                         , 0.1);
